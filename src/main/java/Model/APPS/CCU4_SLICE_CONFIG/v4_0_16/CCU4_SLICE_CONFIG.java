@@ -35,7 +35,7 @@ import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
  * Holds its call-site names in one array of 436 slots. Each nested closure keeps its own smaller
  * array, so the indexes in a closure refer only to that closure's names.
  *
- * The nested closure evaluates a yes/no rule over three event slots and the "Capture Mode"
+ * The nested _closure33 evaluates a yes/no rule over three event slots and the "Capture Mode"
  * setting, using properties reached through its owner.
  *
  * Each nested closure class keeps its own static ClassInfo and call-site cache, separate from the
@@ -82,8 +82,8 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI
 	private static ClassInfo $staticClassInfo;
 
 	/**
-	 * The closure below reads its own static field of this name, which shadows this one, so
-	 * setting this flag does not change which path the closure takes.
+	 * Each closure below reads its own static field of this name, which shadows this one, so
+	 * setting this flag does not change which path a closure takes.
 	 */
 	public static transient boolean __$stMC;
 
