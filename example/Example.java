@@ -53,7 +53,7 @@ public class Example {
         }
 
         System.out.println("description: " + CCU4_SLICE_CONFIG.description);
-        System.out.println("version: " + CCU4_SLICE_CONFIG.version + ", min DAVE version: " + CCU4_SLICE_CONFIG.minDaveVersion);
+        System.out.println("version: " + CCU4_SLICE_CONFIG.version + ", minDaveVersion: " + CCU4_SLICE_CONFIG.minDaveVersion);
         System.out.println("categories: " + CCU4_SLICE_CONFIG.categoriesDescription);
         System.out.println("keywords: " + CCU4_SLICE_CONFIG.keywords);
         System.out.println("softwareIDs: " + CCU4_SLICE_CONFIG.softwareIDs);
