@@ -3512,7 +3512,8 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI
      * CCU4_SLICE_CONFIG, while the static caches below are shared by all instances.
      *
      * Checks the trigger event settings of the slice against their actions ("No action")
-     * and the "Capture Mode" setting.
+     * and the "Capture Mode" setting. The constructor, which hands the owner and this object to
+     * Closure, and the zero-argument doCall stand after the long one-argument doCall.
      */
     class _closure33 extends Closure implements GeneratedClosure {
         private static ClassInfo $staticClassInfo;
