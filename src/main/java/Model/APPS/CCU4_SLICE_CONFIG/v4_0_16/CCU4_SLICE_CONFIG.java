@@ -2141,7 +2141,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI
 
         public String getSeries() {
             $getCallSiteArray();
-            return (String) ShortTypeHandling.castToString(series.get());
+            return ShortTypeHandling.castToString(series.get());
         }
 
         public Object doCall() {
@@ -2569,7 +2569,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI
          */
         public String getSeries() {
             $getCallSiteArray();
-            return (String)ShortTypeHandling.castToString(series.get());
+            return ShortTypeHandling.castToString(series.get());
         }
 
         public Object doCall() {
@@ -2648,7 +2648,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI
 
         public String getSeries() {
             $getCallSiteArray();
-            return (String)ShortTypeHandling.castToString(series.get());
+            return ShortTypeHandling.castToString(series.get());
         }
 
         public Object doCall() throws Throwable {
@@ -2733,7 +2733,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI
 
         public String getSeries() {
             $getCallSiteArray();
-            return (String)ShortTypeHandling.castToString(series.get());
+            return ShortTypeHandling.castToString(series.get());
         }
 
         public Object doCall() throws Throwable {
@@ -2812,7 +2812,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI
 
         public String getSeries() {
             $getCallSiteArray();
-            return (String)ShortTypeHandling.castToString(series.get());
+            return ShortTypeHandling.castToString(series.get());
         }
 
         public Object doCall() {
@@ -2884,7 +2884,7 @@ public class CCU4_SLICE_CONFIG extends CCU4_SLICE_CONFIG_GUI
 
         public String getSeries() {
             $getCallSiteArray();
-            return (String) ShortTypeHandling.castToString(series.get());
+            return ShortTypeHandling.castToString(series.get());
         }
 
         public Object doCall() {
