@@ -47,8 +47,8 @@ public class Example {
                 System.out.println("unknown widget: " + args[i].substring(0, at));
             } else {
                 String text = args[i].substring(at + 1);
-                widget.setValue(text.equals("true") || text.equals("false") ? (Object) Boolean.valueOf(text)
-                        : text.matches("-?\\d+") ? (Object) Integer.valueOf(text) : text);
+                widget.setValue(text.equals("true") || text.equals("false") ? Boolean.valueOf(text)
+                        : text.matches("-?\\d+") ? Integer.valueOf(text) : text);
             }
         }
 
